@@ -1,0 +1,8 @@
+// Stand-in for Flutter's FlutterView.
+package io.flutter.embedding.android;
+
+public class FlutterView extends android.view.View {
+    public FlutterView(android.content.Context context) {
+        super(context);
+    }
+}
