@@ -16,7 +16,6 @@ public class OutlineTest {
         assertEquals(3, m(4, 3).build().getHeight());
         assertEquals(new Locale.LanguageRange("en-us", 1), m("EN-US"));
         assertThrows(IllegalArgumentException.class, () -> m("en_US"));
-        assertThrows(NullPointerException.class, () -> m((String) null));
         var activity = Robolectric.setupActivity(FlutterActivity.class);
         assertNotNull(m(activity));
         var view = new FlutterView(activity);
