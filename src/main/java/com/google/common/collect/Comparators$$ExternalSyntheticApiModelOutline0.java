@@ -10,8 +10,8 @@ import io.flutter.embedding.android.FlutterView;
 import java.util.Locale;
 
 public final /* synthetic */ class Comparators$$ExternalSyntheticApiModelOutline0 {
-    public static /* bridge */ /* synthetic */ ImageReader.Builder m(int i, int i2) {
-        return new ImageReader.Builder(i, i2);
+    public static /* bridge */ /* synthetic */ ImageReader.Builder m(int width, int height) {
+        return new ImageReader.Builder(width, height);
     }
 
     public static /* synthetic */ WindowInsets m(FlutterView flutterView) {
@@ -24,10 +24,10 @@ public final /* synthetic */ class Comparators$$ExternalSyntheticApiModelOutline
         return flutterActivity.getOnBackInvokedDispatcher();
     }
 
-    public static /* bridge */ /* synthetic */ Locale.LanguageRange m(String str) {
+    public static /* bridge */ /* synthetic */ Locale.LanguageRange m(String range) {
         // Throws IllegalArgumentException for an ill-formed range string and NullPointerException
         // for null.
-        return new Locale.LanguageRange(str);
+        return new Locale.LanguageRange(range);
     }
 
     /**
@@ -36,8 +36,8 @@ public final /* synthetic */ class Comparators$$ExternalSyntheticApiModelOutline
     public static /* bridge */ /* synthetic */ void m() {
     }
 
-    public static /* synthetic */ void m(FlutterView flutterView, int i) {
-        flutterView.setImportantForAutofill(i);
+    public static /* synthetic */ void m(FlutterView flutterView, int mode) {
+        flutterView.setImportantForAutofill(mode);
     }
 
     public static /* synthetic */ void m$1() {
